@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.eventbus;
+public class EventBus {
+	public void register(Object o) {}
+}
