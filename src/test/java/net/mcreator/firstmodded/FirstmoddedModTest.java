@@ -14,5 +14,6 @@ public class FirstmoddedModTest {
 	public void startRegistersTheMod() throws Exception {
 		Main.main(new String[0]);
 		assertEquals(Collections.singletonList(new ItemStack(DragerBlock.block, 3)), DragerBlock.block.func_220076_a(DragerBlock.block.func_176223_P(), null));
+		assertEquals("forgepage", Main.COMMANDS.get(0).literal());
 	}
 }
