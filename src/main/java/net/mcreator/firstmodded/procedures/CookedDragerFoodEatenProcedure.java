@@ -38,6 +38,6 @@ public class CookedDragerFoodEatenProcedure extends FirstmoddedModElements.ModEl
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 5000, (int) 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 5000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 5000, (int) 2));
 	}
 }
