@@ -34,10 +34,10 @@ public class CookedDragerFoodEatenProcedure extends FirstmoddedModElements.ModEl
 					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 5000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 5000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 5000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 5000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 5000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 5000, 2));
 	}
 }

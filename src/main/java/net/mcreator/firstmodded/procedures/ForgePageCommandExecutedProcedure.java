@@ -34,7 +34,7 @@ public class ForgePageCommandExecutedProcedure extends FirstmoddedModElements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 			((PlayerEntity) entity).func_146105_b(
-					new StringTextComponent("You can view how to use in:https://modpage.example/flower-mod"), (false));
+					new StringTextComponent("You can view how to use in:https://modpage.example/flower-mod"), false);
 		}
 	}
 }
